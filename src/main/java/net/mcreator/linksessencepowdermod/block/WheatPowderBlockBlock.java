@@ -1,0 +1,76 @@
+package net.mcreator.linksessencepowdermod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.linksessencepowdermod.LinksEssencePowderModModElements;
+import net.mcreator.linksessencepowdermod.itemgroup.EssencePowderItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LinksEssencePowderModModElements.ModElement.Tag
+public class WheatPowderBlockBlock extends LinksEssencePowderModModElements.ModElement {
+	/**
+	 * Injected by Forge after "wheat_powder_block" is registered. The two names must stay
+	 * identical.
+	 */
+	@ObjectHolder("links_essence_powder_mod:wheat_powder_block")
+	public static final Block block = null;
+
+	public WheatPowderBlockBlock(LinksEssencePowderModModElements instance) {
+		super(instance, 115);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reads block and copies its registry name, so this runs only once block is
+		// non-null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EssencePowderItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("wheat_powder_block");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_200122_a(BlockState blockstate, BlockState world, Direction direction) {
+			// If the neighbour is this same block, returns true without calling super.
+			if (world.func_177230_c() == this)
+				return true;
+			return super.func_200122_a(blockstate, world, direction);
+		}
+
+		/**
+		 * Returns a fixed 15 regardless of state or position.
+		 */
+		public int func_200011_d(BlockState blockstate, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty super result is replaced with one immutable stack of this block. Any
+			// non-empty result is returned unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
