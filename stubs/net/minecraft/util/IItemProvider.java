@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.16), which no registry here serves: only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item asItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.16), which no registry here serves: only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge (1.16), which no registry here serves: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
