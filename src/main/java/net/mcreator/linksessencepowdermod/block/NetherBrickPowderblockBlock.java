@@ -67,7 +67,7 @@ public class NetherBrickPowderblockBlock extends LinksEssencePowderModModElement
 			// count 1, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class SugarCaneBlockBlock extends LinksEssencePowderModModElements.ModEle
 			// block, count 1, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

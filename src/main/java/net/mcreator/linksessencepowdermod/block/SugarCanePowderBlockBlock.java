@@ -68,7 +68,7 @@ public class SugarCanePowderBlockBlock extends LinksEssencePowderModModElements.
 			// immutable stack of one of this block is returned.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

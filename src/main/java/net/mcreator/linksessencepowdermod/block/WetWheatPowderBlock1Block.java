@@ -66,7 +66,7 @@ public class WetWheatPowderBlock1Block extends LinksEssencePowderModModElements.
 			// block, count 1, as an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

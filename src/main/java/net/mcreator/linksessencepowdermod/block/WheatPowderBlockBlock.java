@@ -70,7 +70,7 @@ public class WheatPowderBlockBlock extends LinksEssencePowderModModElements.ModE
 			// non-empty result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
