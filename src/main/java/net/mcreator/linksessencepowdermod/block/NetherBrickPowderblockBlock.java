@@ -49,11 +49,11 @@ public class NetherBrickPowderblockBlock extends LinksEssencePowderModModElement
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public boolean func_200122_a(BlockState blockstate, BlockState world, Direction direction) {
+		public boolean func_200122_a(BlockState blockstate, BlockState adjacentBlockState, Direction direction) {
 			// A neighbour of this same block returns true without asking super.
-			if (world.func_177230_c() == this)
+			if (adjacentBlockState.func_177230_c() == this)
 				return true;
-			return super.func_200122_a(blockstate, world, direction);
+			return super.func_200122_a(blockstate, adjacentBlockState, direction);
 		}
 
 		public int func_200011_d(BlockState blockstate, IBlockReader world, BlockPos pos) {

@@ -63,11 +63,11 @@ public class NetheritePowderBlockBlock extends LinksEssencePowderModModElements.
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public boolean func_200122_a(BlockState blockstate, BlockState world, Direction direction) {
+		public boolean func_200122_a(BlockState blockstate, BlockState adjacentBlockState, Direction direction) {
 			// True for a neighbour of this same block; otherwise super decides.
-			if (world.func_177230_c() == this)
+			if (adjacentBlockState.func_177230_c() == this)
 				return true;
-			return super.func_200122_a(blockstate, world, direction);
+			return super.func_200122_a(blockstate, adjacentBlockState, direction);
 		}
 
 		public int func_200011_d(BlockState blockstate, IBlockReader world, BlockPos pos) {

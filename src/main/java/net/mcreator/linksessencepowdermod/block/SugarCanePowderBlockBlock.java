@@ -47,11 +47,11 @@ public class SugarCanePowderBlockBlock extends LinksEssencePowderModModElements.
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public boolean func_200122_a(BlockState blockstate, BlockState world, Direction direction) {
+		public boolean func_200122_a(BlockState blockstate, BlockState adjacentBlockState, Direction direction) {
 			// Returns true straight away when the neighbour is this same block.
-			if (world.func_177230_c() == this)
+			if (adjacentBlockState.func_177230_c() == this)
 				return true;
-			return super.func_200122_a(blockstate, world, direction);
+			return super.func_200122_a(blockstate, adjacentBlockState, direction);
 		}
 
 		/**

@@ -49,11 +49,11 @@ public class WheatPowderBlockBlock extends LinksEssencePowderModModElements.ModE
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public boolean func_200122_a(BlockState blockstate, BlockState world, Direction direction) {
+		public boolean func_200122_a(BlockState blockstate, BlockState adjacentBlockState, Direction direction) {
 			// If the neighbour is this same block, returns true without calling super.
-			if (world.func_177230_c() == this)
+			if (adjacentBlockState.func_177230_c() == this)
 				return true;
-			return super.func_200122_a(blockstate, world, direction);
+			return super.func_200122_a(blockstate, adjacentBlockState, direction);
 		}
 
 		/**
