@@ -76,7 +76,7 @@ class LinksEssencePowderModTest {
 		assertSame(block("nether_brick_powderblock"), NetherBrickPowderblockBlock.block);
 		assertSame(block("sugar_cane_powder_block"), SugarCanePowderBlockBlock.block);
 		assertSame(block("sugar_cane_block"), SugarCaneBlockBlock.block);
-		assertSame(item("icon_of_creative_tab"), IconOfCreativeTabItem.block);
+		assertSame(item("icon_of_creative_tab"), IconOfCreativeTabItem.item);
 		for (String name : NAMES)
 			assertSame(block(name), ((BlockItem) item(name)).getBlock(), name);
 	}
@@ -104,7 +104,7 @@ class LinksEssencePowderModTest {
 
 	@Test
 	void creativeTabShowsTheIconSearchBarBackgroundAndTheBlockItemsInSortidOrder() {
-		assertSame(IconOfCreativeTabItem.block, EssencePowderItemGroup.tab.func_78016_d().getItem());
+		assertSame(IconOfCreativeTabItem.item, EssencePowderItemGroup.tab.func_78016_d().getItem());
 		assertTrue(EssencePowderItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", EssencePowderItemGroup.tab.background);
 		assertEquals(NAMES, EssencePowderItemGroup.tab.getItems().stream().map(item -> item.getRegistryName().getPath()).collect(Collectors.toList()));

@@ -11,7 +11,7 @@ public class IconOfCreativeTabItem extends LinksEssencePowderModModElements.ModE
 	 * as the tab's icon.
 	 */
 	@ObjectHolder("links_essence_powder_mod:icon_of_creative_tab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IconOfCreativeTabItem(LinksEssencePowderModModElements instance) {
 		super(instance, 169);

@@ -24,7 +24,7 @@ public class EssencePowderItemGroup extends LinksEssencePowderModModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IconOfCreativeTabItem.block);
+				return new ItemStack(IconOfCreativeTabItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
